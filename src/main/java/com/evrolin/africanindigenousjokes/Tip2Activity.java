@@ -1,0 +1,286 @@
+package com.evrolin.africanindigenousjokes;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.core.graphics.Insets;
+import androidx.core.view.MenuItemCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists one category of jokes from string resources in a searchable RecyclerView, with an adaptive
+ * banner below.
+ */
+public class Tip2Activity extends AppCompatActivity {
+
+    RecyclerView mRecyclerview;
+    List<String> title, description, newDesc, newDesc2;
+    int[] icon, MusicFile, icon2;
+    MyAdapter2 myAdapter;
+    String soundfile;
+    TextView tvRQPoint, mDetailTv1;
+    ArrayList<Model2> arrayList = new ArrayList<>();
+    private static MediaPlayer player;
+
+
+    //header code for banner ad.
+    private String TAG = "Tip2Activity ----- ; ";
+    private AdView adView;
+    private FrameLayout adContainerView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Drawing edge to edge places content under the system bars. The listener below pads
+        // root_layout by their sizes so the list and banner are not hidden.
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        setContentView(R.layout.activity_tip2);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root_layout), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            // This overrides any padding declared on root_layout in the layout.
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            // Insets are passed on unconsumed so child views still get them.
+            return insets;
+        });
+
+
+
+        //actionbar titel anpassen
+        getSupportActionBar().setTitle("Funny Ghana Jokes");
+
+
+        // One icon per row, indexed alongside the titles. Its length must stay at least the number
+        // of titles as jokes are added.
+        icon = new int[]{
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,
+                R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh,R.drawable.laugh
+        };
+
+
+        //for recyclerview
+        mRecyclerview = findViewById(R.id.recyclerview);
+        mRecyclerview.setLayoutManager(new LinearLayoutManager(this));
+
+        title = Arrays.asList(getResources().getStringArray(R.array.array_titles2));
+        description = Arrays.asList(getResources().getStringArray(R.array.array_lyrics2));
+        newDesc = Arrays.asList(getResources().getStringArray(R.array.newbrandDesc2a));
+
+        // Each title needs an entry at the same index in description, newDesc and icon. icon has
+        // 150 entries, so array_titles2 longer than 150, or either other string array shorter than
+        // it, ends in an out-of-bounds exception. Surplus description entries are ignored.
+        for (int i = 0; i < title.size(); i++) {
+            Model2 model = new Model2(title.get(i), description.get(i), newDesc.get(i), icon[i]);
+            arrayList.add(model);
+        }
+
+        myAdapter = new MyAdapter2(this, arrayList);
+        mRecyclerview.setAdapter(myAdapter);
+
+
+        //ads banner code
+
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_unit_id));
+        // Unit id and size are set here, before loadAd, which only runs later from the
+        // initialization callback.
+        adView.setAdSize(getAdSize());
+// step 3: get the adcontainerview and add banner ad
+        adContainerView = findViewById(R.id.ad_view_container_tips2);
+        adContainerView.addView(adView);
+        // Both callbacks only log. A failed load leaves an empty AdView in ad_view_container_tips2
+        // with no retry.
+        adView.setAdListener(new AdListener() {
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d(TAG, "Loading Banner failed");
+            }
+            @Override
+            public void onAdLoaded(){
+                Log.d(TAG, "Banner is Loaded");
+            }
+        });
+
+        // the banner is requested once the ads SDK is initialized
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                // The request is sent only after SDK initialization completes, so no load begins
+                // before the SDK is ready.
+                loadAdMobAds();
+            }
+        });
+
+     //end ads banner code
+    }//end onCreae
+
+    @Override
+    public void onPause() {
+        // Paused before super.onPause, resumed after super.onResume. The banner stops refreshing
+        // while the activity is not in the foreground.
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Destroying the banner before the activity frees its resources.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private void loadAdMobAds() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+    private AdSize getAdSize() {
+        // Step 2 - Determine the screen width in dp to use for the ad width.
+        float density = getResources().getDisplayMetrics().density;
+        // Screen width in dp, truncated to an int. For example, 1440 px at density 3.5 gives 411
+        // dp.
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
+
+        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+
+    }//end for ads
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        //inflate menu
+        getMenuInflater().inflate(R.menu.menu, menu);
+
+        //get the search menu item
+        MenuItem item = menu.findItem(R.id.action_search);
+        // R.menu.menu must give action_search an androidx SearchView as its action view. Otherwise
+        // this cast fails or searchView is null.
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(item);
+
+        //search query listener
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                //called when user press search button
+                //filter...
+                myAdapter.getFilter().filter(query);
+                // Returning false leaves the SearchView's default behaviour active.
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                //called when user press any single key from keyboard
+                //also search as you type...
+                //filter...
+                myAdapter.getFilter().filter(newText);
+                // Runs the filter on each keystroke. Clearing the field passes an empty string.
+                return false;
+            }
+        });
+        // Returning true is what makes the menu appear.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        //handle menu item clicks
+        int id_selected = item.getItemId();
+
+        if (id_selected == R.id.home) {
+            //go to home activity
+            Intent myIntent = new Intent(this, MainActivity.class);
+            // CLEAR_TOP brings an existing MainActivity forward and removes the activities above
+            // it. finish closes this one as well when MainActivity was not in the task.
+            myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(myIntent);
+            finish();//will finish the current activity
+            return true;
+
+            // handle the preferences and about option clicks
+        } else if (id_selected == R.id.action_settings){
+            Toast.makeText(this, "Settings Selected", Toast.LENGTH_SHORT).show();
+            // Settings and About open on top of this screen without finishing it, so Back comes
+            // back here.
+            startActivity(new Intent(this, Main2Activity.class));
+
+            return true;
+        }
+        else if (id_selected == R.id.item3a){
+            Toast.makeText(this, "About Selected", Toast.LENGTH_SHORT).show();
+            // to go main4Activity
+            startActivity(new Intent(this, Main4Activity.class));
+            return true;
+        }
+        //to share by homepage
+        else if (id_selected == R.id.home_share_button){
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "African Riddle & Jokes");
+            String shareMessage= "\nLet me recommend you this 'African Riddle & Jokes' application. Get from Google Playstore\n\n" +
+                    "https://play.google.com/store/apps/details?id=com.example.sampleapp\n\n";
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+            // The chooser forces the app picker each time instead of a remembered default.
+            startActivity(Intent.createChooser(shareIntent, "choose one"));
+        }
+
+        // Unmatched items, including share, fall through to the superclass.
+        return super.onOptionsItemSelected(item);
+    }
+}//end class{}
