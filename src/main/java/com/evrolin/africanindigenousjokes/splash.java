@@ -12,6 +12,7 @@ public class splash extends Activity {
     String[] texts = {"Updating African Jokes...","Processing Data...","Starting App..."};
     String currentText = "";
     int currentNumber = 0;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,8 +28,8 @@ public class splash extends Activity {
     {
         // Each call posts one run two seconds later on the main looper, and the run reschedules
         // itself. The three lines therefore appear at 2, 4 and 6 seconds before MainActivity
-        // opens.
-        new Handler().postDelayed(new Runnable() {
+        // opens, unless the splash is destroyed first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 currentText += texts[currentNumber] + "\n";
@@ -47,6 +48,12 @@ public class splash extends Activity {
                 }
             }
         },2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // Back is ignored while the splash screen is shown

@@ -57,6 +57,15 @@ public class ScreensTest {
     }
 
     @Test
+    public void splashRecreatedDuringTheDelayOpensHomeOnce() {
+        Robolectric.buildActivity(splash.class).setup().recreate();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void homeEntriesOpenTheirListsUnderTheListTitles() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] entries = {R.id.lay1, R.id.lay2, R.id.lay3, R.id.lay4, R.id.lay5, R.id.lay6, R.id.lay7};
