@@ -107,7 +107,7 @@ public class Tip3Activity extends AppCompatActivity {
                     R.drawable.laugh, R.drawable.laugh, R.drawable.laugh, R.drawable.laugh, R.drawable.laugh,
                     R.drawable.laugh, R.drawable.laugh, R.drawable.laugh, R.drawable.laugh, R.drawable.laugh};
 
-            mRecyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+            mRecyclerview = findViewById(R.id.recyclerview);
 
             mRecyclerview.setLayoutManager(new LinearLayoutManager(this));
 

@@ -138,7 +138,7 @@ public class Tip5Activity extends AppCompatActivity {
                 R.drawable.laugh, R.drawable.laugh, R.drawable.laugh
         };
 
-        mRecyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        mRecyclerview = findViewById(R.id.recyclerview);
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         title = Arrays.asList(getResources().getStringArray(R.array.array_titles5));
         description = Arrays.asList(getResources().getStringArray(R.array.array_lyrics5));

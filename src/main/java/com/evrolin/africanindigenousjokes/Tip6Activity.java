@@ -147,7 +147,7 @@ public class Tip6Activity extends AppCompatActivity {
                 R.drawable.laugh, R.drawable.laugh
         };
 
-        mRecyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        mRecyclerview = findViewById(R.id.recyclerview);
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         title = Arrays.asList(getResources().getStringArray(R.array.array_titles6));
         description = Arrays.asList(getResources().getStringArray(R.array.array_lyrics6));
