@@ -40,12 +40,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
 
 
         //holder
-        MyHolder holder = new MyHolder(view);
-
-
-
-
-        return holder;
+        return new MyHolder(view);
 
     }
 
@@ -68,7 +63,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
             public void onItemClickListener(View view, int position) {
                 //get data
                String mTitle = models.get(position).getTitle();
-               String mDesc =  models.get(position).getDesc();
                int mImage =  models.get(position).getIcon();
 
 

@@ -40,12 +40,7 @@ public class MyAdapter2 extends RecyclerView.Adapter<MyHolder2> implements Filte
 
 
         //holder
-        MyHolder2 holder = new MyHolder2(view);
-
-
-
-
-        return holder;
+        return new MyHolder2(view);
 
     }
 
@@ -68,7 +63,6 @@ public class MyAdapter2 extends RecyclerView.Adapter<MyHolder2> implements Filte
             public void onItemClickListener(View view, int position) {
                 //get data
                String mTitle = models.get(position).getTitle();
-               String mDesc =  models.get(position).getDesc();
                int mImage =  models.get(position).getIcon();
 
 

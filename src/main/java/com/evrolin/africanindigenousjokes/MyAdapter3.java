@@ -40,12 +40,7 @@ public class MyAdapter3 extends RecyclerView.Adapter<MyHolder3> implements Filte
 
 
         //holder
-        MyHolder3 holder = new MyHolder3(view);
-
-
-
-
-        return holder;
+        return new MyHolder3(view);
 
     }
 
@@ -68,7 +63,6 @@ public class MyAdapter3 extends RecyclerView.Adapter<MyHolder3> implements Filte
             public void onItemClickListener(View view, int position) {
                 //get data
                String mTitle = models.get(position).getTitle();
-               String mDesc =  models.get(position).getDesc();
                int mImage =  models.get(position).getIcon();
 
 

@@ -40,12 +40,7 @@ public class MyAdapter4 extends RecyclerView.Adapter<MyHolder4> implements Filte
 
 
         //holder
-        MyHolder4 holder = new MyHolder4(view);
-
-
-
-
-        return holder;
+        return new MyHolder4(view);
 
     }
 
@@ -68,7 +63,6 @@ public class MyAdapter4 extends RecyclerView.Adapter<MyHolder4> implements Filte
             public void onItemClickListener(View view, int position) {
                 //get data
                String mTitle = models.get(position).getTitle();
-               String mDesc =  models.get(position).getDesc();
                int mImage =  models.get(position).getIcon();
 
 

@@ -40,12 +40,7 @@ public class MyAdapter5 extends RecyclerView.Adapter<MyHolder5> implements Filte
 
 
         //holder
-        MyHolder5 holder = new MyHolder5(view);
-
-
-
-
-        return holder;
+        return new MyHolder5(view);
 
     }
 
@@ -68,7 +63,6 @@ public class MyAdapter5 extends RecyclerView.Adapter<MyHolder5> implements Filte
             public void onItemClickListener(View view, int position) {
                 //get data
                String mTitle = models.get(position).getTitle();
-               String mDesc =  models.get(position).getDesc();
                int mImage =  models.get(position).getIcon();
 
 

@@ -40,12 +40,7 @@ public class MyAdapter6 extends RecyclerView.Adapter<MyHolder6> implements Filte
 
 
         //holder
-        MyHolder6 holder = new MyHolder6(view);
-
-
-
-
-        return holder;
+        return new MyHolder6(view);
 
     }
 
@@ -68,7 +63,6 @@ public class MyAdapter6 extends RecyclerView.Adapter<MyHolder6> implements Filte
             public void onItemClickListener(View view, int position) {
                 //get data
                String mTitle = models.get(position).getTitle();
-               String mDesc =  models.get(position).getDesc();
                int mImage =  models.get(position).getIcon();
 
 

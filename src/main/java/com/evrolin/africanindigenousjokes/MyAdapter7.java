@@ -51,8 +51,6 @@ public class MyAdapter7 extends RecyclerView.Adapter<MyHolder7> implements Filte
             @Override
             public void onItemClickListener(View view, int position) {
                 //get data
-                String mTitle = models.get(position).getTitle();
-                String mDesc = models.get(position).getDesc();
                 int mImage = models.get(position).getIcon();
 
 
