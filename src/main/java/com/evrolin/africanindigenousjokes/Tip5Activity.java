@@ -58,8 +58,8 @@ public class Tip5Activity extends AppCompatActivity {
     private AdView adView;
 
     @Override
-    protected void onCreate(Bundle savedinstancestate) {
-        super.onCreate(savedinstancestate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Set draw system windows to false to support Edge-to-Edge
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -291,16 +291,14 @@ public class Tip5Activity extends AppCompatActivity {
         // This branch opens the chooser but does not return, so the result comes from
         // super.onOptionsItemSelected(item).
         if (id == R.id.home_share_button) {
-            {
-                Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.setType("text/plain");
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "African Riddle & Jokes");
-                String shareMessage = "\nLet me recommend you this 'African Riddle & Jokes' application. Get from Google Playstore\n\n" + "https://play.google.com/store/apps/details?id=com.evrolin.africanindigenousjokes" + "\n\n";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                // createChooser shows the app picker every time instead of reusing a default
-                // sharing app.
-                startActivity(Intent.createChooser(shareIntent, "choose one"));
-            }
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "African Riddle & Jokes");
+            String shareMessage = "\nLet me recommend you this 'African Riddle & Jokes' application. Get from Google Playstore\n\n" + "https://play.google.com/store/apps/details?id=com.evrolin.africanindigenousjokes" + "\n\n";
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+            // createChooser shows the app picker every time instead of reusing a default
+            // sharing app.
+            startActivity(Intent.createChooser(shareIntent, "choose one"));
         }
         return super.onOptionsItemSelected(item);
     }
