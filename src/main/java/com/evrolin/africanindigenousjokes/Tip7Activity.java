@@ -140,7 +140,7 @@ public class Tip7Activity extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Tip7Activity.this.loadAdMobAds();
+                loadAdMobAds();
             }
         });
 
@@ -185,7 +185,7 @@ public class Tip7Activity extends AppCompatActivity {
         // Determine the screen width to use for the ad width.
         float density = getResources().getDisplayMetrics().density;
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Tip7Activity.this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / density));
     }
 
