@@ -130,7 +130,7 @@ public class Tip1Activity extends AppCompatActivity {
         // Unit id and size are set before any request, since loadAd only runs later from the
         // initialization callback.
         adView.setAdSize(getAdSize());
-// step 3: get the adcontainerview and add banner ad
+        // get the adcontainerview and add banner ad
         adContainerView = findViewById(R.id.ad_view_container_tips1);
         adContainerView.addView(adView);
         // The listener only logs. A failed load leaves an empty AdView in the container and
@@ -191,13 +191,13 @@ public class Tip1Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width in dp to use for the ad width.
+        // Determine the screen width in dp to use for the ad width.
         float density = getResources().getDisplayMetrics().density;
         // Converts the screen width from pixels to dp, truncating. For example, 1080 px at density
         // 2.625 gives 411 dp.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }//end for ads

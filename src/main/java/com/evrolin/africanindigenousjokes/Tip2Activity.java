@@ -129,7 +129,7 @@ public class Tip2Activity extends AppCompatActivity {
         // Unit id and size are set here, before loadAd, which only runs later from the
         // initialization callback.
         adView.setAdSize(getAdSize());
-// step 3: get the adcontainerview and add banner ad
+        // get the adcontainerview and add banner ad
         adContainerView = findViewById(R.id.ad_view_container_tips2);
         adContainerView.addView(adView);
         // Both callbacks only log. A failed load leaves an empty AdView in ad_view_container_tips2
@@ -191,13 +191,13 @@ public class Tip2Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width in dp to use for the ad width.
+        // Determine the screen width in dp to use for the ad width.
         float density = getResources().getDisplayMetrics().density;
         // Screen width in dp, truncated to an int. For example, 1440 px at density 3.5 gives 411
         // dp.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }//end for ads
