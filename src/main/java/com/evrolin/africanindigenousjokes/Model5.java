@@ -13,7 +13,6 @@ public class Model5 {
         this.title = title;
         this.desc = desc;
         this.icon = icon;
-        this.icon2 = icon2;
         this.brandNewDesc = brandNewDesc;
     }
 
