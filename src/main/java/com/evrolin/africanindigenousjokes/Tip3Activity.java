@@ -125,7 +125,7 @@ public class Tip3Activity extends AppCompatActivity {
             arrayList.add(model);
         }
 
-            myAdapter = new MyAdapter3(Tip3Activity.this, arrayList);
+            myAdapter = new MyAdapter3(this, arrayList);
             mRecyclerview.setAdapter(myAdapter);
 
             /*Banner Ad*/

@@ -133,7 +133,7 @@ public class Tip4Activity extends AppCompatActivity {
 
             // The adapter receives the list built above. The search box in the options menu
             // filters through this adapter.
-            myAdapter = new MyAdapter4(Tip4Activity.this, arrayList);
+            myAdapter = new MyAdapter4(this, arrayList);
             mRecyclerview.setAdapter(myAdapter);
 
             /*Banner Ad*/
